@@ -1,0 +1,7 @@
+package bml.litesartefact.init;
+
+/**
+ * Has no members, and no layer definitions are registered anywhere shown.
+ */
+public class LitesArtefactModLayerDefinitions {
+}

@@ -1,0 +1,19 @@
+package bml.litesartefact.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CintoTritaoWhileBaubleIsEquippedTickProcedure {
+	/**
+	 * Null and non-living entities are ignored.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 60 ticks is 3 seconds, longer than the other rings and belts, at level II.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, false, false));
+	}
+}
