@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's level.
+package net.minecraft.world.level;
+
+public record Level(boolean clientSide) {
+	public boolean m_5776_() {
+		return clientSide;
+	}
+}
