@@ -46,7 +46,7 @@ class LitesArtefactModTest {
 			ItemStack stack = new ItemStack(item.get());
 			for (LivingEntity wearer : new LivingEntity[] { server, client, null })
 				((ICurioItem) item.get()).curioTick(new SlotContext(wearer), stack);
-			assertEquals(List.of(new MobEffectInstance(effect, item == CINTO_TRITAO ? 60 : 40, 1, false, false)), server.effects);
+			assertEquals(List.of(new MobEffectInstance(effect, item == CINTO_TRITAO ? 60 : item == ANEL_DE_REGENERACAO ? 50 : 40, 1, false, false)), server.effects);
 			assertTrue(client.effects.isEmpty());
 			assertTrue(slots.contains('"' + item.getId().toString() + '"'));
 		});

@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register, the list of its entries: they are built when the mod bus fills its registry.
+// Stand-in for Forge's deferred register: its entries are built when the mod bus fills its registry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

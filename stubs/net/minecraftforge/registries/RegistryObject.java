@@ -1,7 +1,6 @@
 // Stand-in for Forge's registry object.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -21,7 +20,7 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return value;
 	}
 
 	public ResourceLocation getId() {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
@@ -16,5 +17,9 @@ public class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		return effects.add(effect);
+	}
+
+	public boolean m_21023_(MobEffects effect) {
+		return effects.stream().anyMatch(instance -> instance.effect() == effect);
 	}
 }

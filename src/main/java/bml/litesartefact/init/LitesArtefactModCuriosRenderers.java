@@ -1,14 +1,15 @@
 package bml.litesartefact.init;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Unlike the properties class, this one has no dist limit, so it subscribes on both sides.
+ * Client-only, like the properties class.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class LitesArtefactModCuriosRenderers {
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {

@@ -12,8 +12,8 @@ public class AnelDeRegeneracaoWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// 40 ticks is 2 seconds at level II. Repeated calls keep the effect renewed.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 1, false, false));
+		// Only when absent: renewed each tick, it never heals. Level II heals at 50 and 25 ticks left.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 1, false, false));
 	}
 }
