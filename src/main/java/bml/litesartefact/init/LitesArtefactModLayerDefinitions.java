@@ -1,7 +1,7 @@
 package bml.litesartefact.init;
 
 /**
- * Has no members, and no layer definitions are registered anywhere shown.
+ * Has no members, and no layer definitions are registered.
  */
 public class LitesArtefactModLayerDefinitions {
 }
